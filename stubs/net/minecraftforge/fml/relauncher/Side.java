@@ -1,0 +1,6 @@
+// Stand-in for Forge 14.23 (stubs/, not Forge): only what lolmlv and the host stand-in call.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
