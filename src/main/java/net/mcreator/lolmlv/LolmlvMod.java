@@ -2,8 +2,10 @@ package net.mcreator.lolmlv;
 
 import java.util.function.Supplier;
 
+import net.mcreator.lolmlv.recipe.RecipeRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -57,6 +59,12 @@ public class LolmlvMod {
 	public void registerItems(RegistryEvent.Register<Item> event) {
 		for (Supplier<Item> item : elements.items)
 			event.getRegistry().register(item.get());
+	}
+
+	// created only now: RecipeRegistry looks other mods' slabs up when it is first loaded, after their items are registered
+	@SubscribeEvent
+	public void registerRecipes(RegistryEvent.Register<IRecipe> event) {
+		new RecipeRegistry().registerRecipes(event);
 	}
 
 	@SubscribeEvent

@@ -56,7 +56,7 @@ public class RecipeRegistry {
         try {
             Item bambooSlab = (Item) Item.field_150901_e.func_82594_a(new net.minecraft.util.ResourceLocation("bamboodecor", "bamboo_slab"));
             if (bambooSlab != null) {
-                LECTERN_SLAB_MAP.put("bamboo_lectern", new ItemStack(bambooSlab));
+                LECTERN_SLAB_MAP.put("bamboolectern", new ItemStack(bambooSlab));
             }
         } catch (Exception e) {}
     }
