@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 
 	abstract class Impl<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
@@ -17,7 +15,6 @@ public interface IForgeRegistryEntry<V> {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name));
 		}
 
-		@Override
 		@SuppressWarnings("unchecked")
 		public final V setRegistryName(ResourceLocation name) {
 			registryName = name;
