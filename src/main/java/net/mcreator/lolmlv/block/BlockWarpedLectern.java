@@ -1,7 +1,5 @@
 package net.mcreator.lolmlv.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.backportsupplement.block.BlockLectern;
 import net.mcreator.lolmlv.ElementsLolmlvMod;
 import net.mcreator.lolmlv.creativetab.TabLolmlv;
@@ -28,9 +26,9 @@ public class BlockWarpedLectern extends ElementsLolmlvMod.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.blocks.add((Supplier<Block>) () -> new BlockWarpedLecternCustom()
+		this.elements.blocks.add(() -> new BlockWarpedLecternCustom()
 				.setRegistryName("warped_lectern"));
-		this.elements.items.add((Supplier<Item>) () -> new ItemBlock(block)
+		this.elements.items.add(() -> new ItemBlock(block)
 				.setRegistryName(block.getRegistryName()));
 	}
 

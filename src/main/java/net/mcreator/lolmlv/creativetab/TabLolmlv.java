@@ -19,7 +19,7 @@ public class TabLolmlv extends ElementsLolmlvMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockAcaciaLectern.block, (int) (1));
+				return new ItemStack(BlockAcaciaLectern.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
