@@ -26,35 +26,35 @@ public class RecipeRegistry {
 
         // Slabs from other mods; a lectern is skipped when its slab is not registered
         try {
-            Item paleOakSlab = (Item) Item.field_150901_e.func_82594_a(new net.minecraft.util.ResourceLocation("palebloom", "pale_oak_slab"));
+            Item paleOakSlab = Item.field_150901_e.func_82594_a(new ResourceLocation("palebloom", "pale_oak_slab"));
             if (paleOakSlab != null) {
                 LECTERN_SLAB_MAP.put("pale_oak_lectern", new ItemStack(paleOakSlab));
             }
         } catch (Exception e) {}
 
         try {
-            Item warpedSlab = (Item) Item.field_150901_e.func_82594_a(new net.minecraft.util.ResourceLocation("nb", "warped_slab_half"));
+            Item warpedSlab = Item.field_150901_e.func_82594_a(new ResourceLocation("nb", "warped_slab_half"));
             if (warpedSlab != null) {
                 LECTERN_SLAB_MAP.put("warped_lectern", new ItemStack(warpedSlab));
             }
         } catch (Exception e) {}
 
         try {
-            Item crimsonSlab = (Item) Item.field_150901_e.func_82594_a(new net.minecraft.util.ResourceLocation("nb", "crimson_slab_half"));
+            Item crimsonSlab = Item.field_150901_e.func_82594_a(new ResourceLocation("nb", "crimson_slab_half"));
             if (crimsonSlab != null) {
                 LECTERN_SLAB_MAP.put("crimson_lectern", new ItemStack(crimsonSlab));
             }
         } catch (Exception e) {}
 
         try {
-            Item cherrySlab = (Item) Item.field_150901_e.func_82594_a(new net.minecraft.util.ResourceLocation("suikecherry", "cherry_slab"));
+            Item cherrySlab = Item.field_150901_e.func_82594_a(new ResourceLocation("suikecherry", "cherry_slab"));
             if (cherrySlab != null) {
                 LECTERN_SLAB_MAP.put("cherry_lectern", new ItemStack(cherrySlab));
             }
         } catch (Exception e) {}
 
         try {
-            Item bambooSlab = (Item) Item.field_150901_e.func_82594_a(new net.minecraft.util.ResourceLocation("bamboodecor", "bamboo_slab"));
+            Item bambooSlab = Item.field_150901_e.func_82594_a(new ResourceLocation("bamboodecor", "bamboo_slab"));
             if (bambooSlab != null) {
                 LECTERN_SLAB_MAP.put("bamboolectern", new ItemStack(bambooSlab));
             }
@@ -67,11 +67,11 @@ public class RecipeRegistry {
             String lecternName = entry.getKey();
             ItemStack slabStack = entry.getValue();
             
-            Item lecternItem = (Item) Item.field_150901_e.func_82594_a(new net.minecraft.util.ResourceLocation("lolmlv", lecternName));
+            Item lecternItem = Item.field_150901_e.func_82594_a(new ResourceLocation("lolmlv", lecternName));
             
             if (lecternItem != null && slabStack != null && slabStack.func_77973_b() != null) {
                 ShapedOreRecipe recipe = new ShapedOreRecipe(
-                    new net.minecraft.util.ResourceLocation("lolmlv", lecternName + "_recipe"),
+                    new ResourceLocation("lolmlv", lecternName + "_recipe"),
                     new ItemStack(lecternItem, 1),
                     "SSS",
                     " B ",
@@ -79,7 +79,7 @@ public class RecipeRegistry {
                     'S', slabStack,
                     'B', new ItemStack(Blocks.field_150342_X)
                 );
-                recipe.setRegistryName(new net.minecraft.util.ResourceLocation("lolmlv", lecternName + "_recipe"));
+                recipe.setRegistryName(new ResourceLocation("lolmlv", lecternName + "_recipe"));
                 event.getRegistry().register(recipe);
             }
         }
